@@ -1,0 +1,36 @@
+package com.dravatia.cricketwallpaper.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class AppDataTest {
+
+    @After
+    public void clearShared() {
+        AppData.appData = null;
+    }
+
+    @Test
+    public void blankInstanceWhileNoneIsAssigned() {
+        AppData first = AppData.getInstance();
+
+        assertEquals(0, first.getId());
+        assertNull(first.getName());
+        assertNull(first.getForceUpdate());
+        assertNotSame(first, AppData.getInstance());
+    }
+
+    @Test
+    public void assignedInstanceIsReturnedWithItsValues() {
+        AppData.appData = AppData.getInstance();
+        AppData.appData.setFbRewardedAdActive(true);
+
+        assertSame(AppData.appData, AppData.getInstance());
+        assertEquals(Boolean.TRUE, AppData.getInstance().getFbRewardedVideoAdActive());
+    }
+}
