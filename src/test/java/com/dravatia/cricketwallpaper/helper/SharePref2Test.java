@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import com.dravatia.cricketwallpaper.R;
 
 import org.junit.Test;
