@@ -7,8 +7,8 @@ package com.dravatia.cricketwallpaper.model;
 public class AppData {
 
     /**
-     * getInstance returns this shared instance once it is assigned. It is public, so code anywhere
-     * can set or replace it.
+     * getInstance creates this shared instance on its first call and returns it from then on. It is
+     * public, so code anywhere can set or replace it.
      */
     public static AppData appData;
 
@@ -31,7 +31,7 @@ public class AppData {
 
     public static AppData getInstance() {
         if (appData == null) {
-            return new AppData();
+            appData = new AppData();
         }
         return appData;
     }

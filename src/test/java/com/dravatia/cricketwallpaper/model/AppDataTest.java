@@ -1,7 +1,6 @@
 package com.dravatia.cricketwallpaper.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -16,18 +15,21 @@ public class AppDataTest {
     }
 
     @Test
-    public void blankInstanceWhileNoneIsAssigned() {
+    public void firstCallCreatesTheSharedInstanceThatKeepsItsValues() {
         AppData first = AppData.getInstance();
 
         assertEquals(0, first.getId());
         assertNull(first.getName());
         assertNull(first.getForceUpdate());
-        assertNotSame(first, AppData.getInstance());
+        first.setForceUpdate(true);
+        assertSame(first, AppData.getInstance());
+        assertEquals(Boolean.TRUE, AppData.getInstance().getForceUpdate());
     }
 
     @Test
     public void assignedInstanceIsReturnedWithItsValues() {
-        AppData.appData = AppData.getInstance();
+        AppData.getInstance();
+        AppData.appData = new AppData();
         AppData.appData.setFbRewardedAdActive(true);
 
         assertSame(AppData.appData, AppData.getInstance());
